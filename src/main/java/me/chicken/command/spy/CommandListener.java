@@ -27,7 +27,7 @@ public class CommandListener implements Listener{
 		String cmd = event.getMessage();
 		Player player = event.getPlayer();
 		// data.yml is reloaded on every command, so edits to the spy list apply at once.
-		File Config = new File("plugins\\CommandSpy\\data.yml");
+		File Config = new File("plugins/CommandSpy/data.yml");
 		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(Config);
 		// Spies are only read when a "players" entry exists.
 		if(cfg.getString("players") != null) {

@@ -1,0 +1,40 @@
+package me.chicken.command.spy;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.configuration.file.YamlConfiguration;
+
+public class CommandSpyMainCommand implements CommandExecutor{
+	public CommandSpyMainCommand(Main main) {
+		
+	}
+	
+	@Override
+	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+		String sub = args.length == 1 ? args[0] : "help";
+		if(!sub.equals("on") && !sub.equals("off")) {
+			sender.sendMessage("/commandspy <help|on|off>");
+			return true;
+		}
+		File Config = new File("plugins/CommandSpy/data.yml");
+		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(Config);
+		List<String> PlayersName = cfg.getStringList("players");
+		PlayersName.remove(sender.getName());
+		if(sub.equals("on")) {
+			PlayersName.add(sender.getName());
+		}
+		cfg.set("players", PlayersName);
+		try {
+			cfg.save(Config);
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		sender.sendMessage("CommandSpy " + sub);
+		return true;
+	}
+}

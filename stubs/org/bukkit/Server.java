@@ -1,0 +1,8 @@
+// Bukkit stub.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public interface Server {
+	PluginManager getPluginManager();
+}

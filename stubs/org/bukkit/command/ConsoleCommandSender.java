@@ -1,0 +1,5 @@
+// Bukkit stub.
+package org.bukkit.command;
+
+public interface ConsoleCommandSender extends CommandSender {
+}
