@@ -14,8 +14,9 @@ import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerCommandPreprocessEvent;
 
 public class CommandListener implements Listener{
+	private Main main;
 	public CommandListener(Main main) {
-		
+		this.main = main;
 	}
 	
 	/**
@@ -27,7 +28,7 @@ public class CommandListener implements Listener{
 		String cmd = event.getMessage();
 		Player player = event.getPlayer();
 		// data.yml is reloaded on every command, so edits to the spy list apply at once.
-		File Config = new File("plugins/CommandSpy/data.yml");
+		File Config = new File(main.getDataFolder(), "data.yml");
 		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(Config);
 		// Spies are only read when a "players" entry exists.
 		if(cfg.getString("players") != null) {

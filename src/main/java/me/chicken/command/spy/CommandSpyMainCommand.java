@@ -10,8 +10,9 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.YamlConfiguration;
 
 public class CommandSpyMainCommand implements CommandExecutor{
+	private Main main;
 	public CommandSpyMainCommand(Main main) {
-		
+		this.main = main;
 	}
 	
 	@Override
@@ -21,7 +22,7 @@ public class CommandSpyMainCommand implements CommandExecutor{
 			sender.sendMessage("/commandspy <help|on|off>");
 			return true;
 		}
-		File Config = new File("plugins/CommandSpy/data.yml");
+		File Config = new File(main.getDataFolder(), "data.yml");
 		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(Config);
 		List<String> PlayersName = cfg.getStringList("players");
 		PlayersName.remove(sender.getName());
@@ -31,10 +32,10 @@ public class CommandSpyMainCommand implements CommandExecutor{
 		cfg.set("players", PlayersName);
 		try {
 			cfg.save(Config);
+			sender.sendMessage("CommandSpy " + sub);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
-		sender.sendMessage("CommandSpy " + sub);
 		return true;
 	}
 }
